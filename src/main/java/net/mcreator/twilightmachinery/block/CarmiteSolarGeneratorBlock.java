@@ -1,0 +1,10 @@
+package net.mcreator.twilightmachinery.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CarmiteSolarGeneratorBlock extends Block {
+	public CarmiteSolarGeneratorBlock() {
+		super(Properties.m_60939_(Material.f_76279_));
+	}
+}

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class TwilightMachineryMod {
 	public TwilightMachineryMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: the block items look their blocks up when they are built.
 		TwilightMachineryModBlocks.REGISTRY.register(bus);
 		TwilightMachineryModItems.REGISTRY.register(bus);
 	}
